@@ -33,7 +33,7 @@ public class FurnaceExample {
 
 	static void load() throws Exception {
 		Field proxy = Betterrecipes.class.getField("proxy");
-		proxy.set(null, Class.forName(proxy.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+		proxy.set(null, Class.forName(proxy.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		Betterrecipes mod = new Betterrecipes();
 		mod.preInit(new FMLPreInitializationEvent(new ASMDataTable(new File(Betterrecipes.class.getProtectionDomain().getCodeSource().getLocation().toURI()))));
 		mod.init(new FMLInitializationEvent());
