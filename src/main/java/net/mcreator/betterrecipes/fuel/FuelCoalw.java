@@ -12,7 +12,7 @@ public class FuelCoalw extends ElementsBetterrecipes.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalpiece.block, (int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalpiece.block, 1).func_77973_b())
 			return 40;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelStick extends ElementsBetterrecipes.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151055_y, (int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b())
 			return 25;
 		return 0;
 	}

@@ -12,8 +12,8 @@ public class FuelThan extends ElementsBetterrecipes.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151044_h, (int)(1), (int)(0)).func_77973_b()
-				&& fuel.func_77960_j() == new ItemStack(Items.field_151044_h, (int)(1), (int)(0)).func_77960_j())
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151044_h, 1, 0).func_77973_b()
+				&& fuel.func_77960_j() == new ItemStack(Items.field_151044_h, 1, 0).func_77960_j())
 			return 130;
 		return 0;
 	}

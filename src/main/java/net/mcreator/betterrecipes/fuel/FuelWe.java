@@ -12,8 +12,8 @@ public class FuelWe extends ElementsBetterrecipes.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150344_f, (int)(1), 0).func_77973_b()
-				&& fuel.func_77960_j() == new ItemStack(Blocks.field_150344_f, (int)(1), 0).func_77960_j())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150344_f, 1, 0).func_77973_b()
+				&& fuel.func_77960_j() == new ItemStack(Blocks.field_150344_f, 1, 0).func_77960_j())
 			return 30;
 		return 0;
 	}

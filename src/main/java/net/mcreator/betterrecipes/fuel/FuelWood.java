@@ -12,7 +12,7 @@ public class FuelWood extends ElementsBetterrecipes.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150364_r, (int)(1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b())
 			return 60;
 		return 0;
 	}
