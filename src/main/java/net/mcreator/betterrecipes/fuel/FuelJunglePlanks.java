@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelUi extends ElementsBetterrecipes.ModElement {
-	public FuelUi(ElementsBetterrecipes instance) {
+public class FuelJunglePlanks extends ElementsBetterrecipes.ModElement {
+	public FuelJunglePlanks(ElementsBetterrecipes instance) {
 		super(instance, 35);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelG extends ElementsBetterrecipes.ModElement {
-	public FuelG(ElementsBetterrecipes instance) {
+public class FuelDarkOakPlanks extends ElementsBetterrecipes.ModElement {
+	public FuelDarkOakPlanks(ElementsBetterrecipes instance) {
 		super(instance, 37);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelJ extends ElementsBetterrecipes.ModElement {
-	public FuelJ(ElementsBetterrecipes instance) {
+public class FuelAcaciaPlanks extends ElementsBetterrecipes.ModElement {
+	public FuelAcaciaPlanks(ElementsBetterrecipes instance) {
 		super(instance, 36);
 	}
 

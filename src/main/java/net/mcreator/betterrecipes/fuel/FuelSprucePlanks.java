@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelErr extends ElementsBetterrecipes.ModElement {
-	public FuelErr(ElementsBetterrecipes instance) {
+public class FuelSprucePlanks extends ElementsBetterrecipes.ModElement {
+	public FuelSprucePlanks(ElementsBetterrecipes instance) {
 		super(instance, 33);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelWe extends ElementsBetterrecipes.ModElement {
-	public FuelWe(ElementsBetterrecipes instance) {
+public class FuelOakPlanks extends ElementsBetterrecipes.ModElement {
+	public FuelOakPlanks(ElementsBetterrecipes instance) {
 		super(instance, 32);
 	}
 

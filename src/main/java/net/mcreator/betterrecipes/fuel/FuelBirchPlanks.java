@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelT extends ElementsBetterrecipes.ModElement {
-	public FuelT(ElementsBetterrecipes instance) {
+public class FuelBirchPlanks extends ElementsBetterrecipes.ModElement {
+	public FuelBirchPlanks(ElementsBetterrecipes instance) {
 		super(instance, 34);
 	}
 
