@@ -5,8 +5,8 @@ import net.mcreator.betterrecipes.item.ItemCoalpiece;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelCoalw extends ElementsBetterrecipes.ModElement {
-	public FuelCoalw(ElementsBetterrecipes instance) {
+public class FuelCoalpiece extends ElementsBetterrecipes.ModElement {
+	public FuelCoalpiece(ElementsBetterrecipes instance) {
 		super(instance, 27);
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelThan extends ElementsBetterrecipes.ModElement {
-	public FuelThan(ElementsBetterrecipes instance) {
+public class FuelCoal extends ElementsBetterrecipes.ModElement {
+	public FuelCoal(ElementsBetterrecipes instance) {
 		super(instance, 28);
 	}
 

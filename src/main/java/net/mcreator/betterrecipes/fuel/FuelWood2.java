@@ -5,8 +5,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
 @ElementsBetterrecipes.ModElement.Tag
-public class FuelWr extends ElementsBetterrecipes.ModElement {
-	public FuelWr(ElementsBetterrecipes instance) {
+public class FuelWood2 extends ElementsBetterrecipes.ModElement {
+	public FuelWood2(ElementsBetterrecipes instance) {
 		super(instance, 30);
 	}
 
